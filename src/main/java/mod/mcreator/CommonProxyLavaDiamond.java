@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyLavaDiamond {
+
+	public CommonProxyLavaDiamond() {
+	}
+
+	public void registerRenderers(LavaDiamond ins) {
+	}
+}

@@ -1,0 +1,119 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_lavaSword {
+
+	public void load()
+	{
+		ItemStack stack = new ItemStack(block, (int) (1));
+		
+		GameRegistry.addRecipe(stack, new Object[]{
+				"X1X", "X4X", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_lavadiamond.block, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_lavadiamond.block, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151055_y, (int) (1)) });
+		
+	}
+	public static Item block;
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+	public static Object instance;
+
+	static
+	{
+		Item.ToolMaterial enumtoolmaterialMCreator = EnumHelper
+				.addToolMaterial("LAVASWORD", 1, (int) 253,
+						4.0F, 10.0F, (int) 10);
+		mcreator_lavaSword.block = new ItemSword(enumtoolmaterialMCreator)
+		{
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack)
+			{
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", (int) (1));
+				return ret.keySet();
+			}
+
+			// right click fires an arrow
+			@Override
+			public ItemStack func_77659_a(ItemStack itemstack,
+					World world, EntityPlayer entity)
+			{
+				float partialTicks = 1.0F;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+						* (double) partialTicks);
+				int y = (int) (entity.field_70167_r
+						+ (entity.field_70163_u - entity.field_70167_r)
+						* (double) partialTicks + 1.62D
+						- (double) entity.field_70129_M);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+						* (double) partialTicks);
+				if ((entity instanceof EntityPlayer))
+				{
+					entity.field_71071_by.func_146026_a(Items.field_151032_g);
+				}
+				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
+				entityarrow.func_70239_b((double) (2.0D));
+				entityarrow.func_70240_a((int) (1));
+				world.func_72956_a(entity, "random.bow", 1.0F,
+						1.2142856F);
+				if (!world.field_72995_K)
+				{
+					world.func_72838_d(entityarrow);
+				}
+				itemstack.func_77972_a((int) (1), entity);
+				return itemstack;
+			}
+		}.func_77655_b("LavaSword")
+				.func_111206_d("lava_sword");
+		Item.field_150901_e
+				.func_148756_a(425, "LavaSword", mcreator_lavaSword.block);
+	}
+
+	public mcreator_lavaSword()
+	{
+	}
+}

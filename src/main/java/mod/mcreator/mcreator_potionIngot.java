@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_potionIngot {
+
+	public void load()
+	{
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{
+				"012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('1'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('2'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_lavadiamond.block, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151069_bo, (int) (1)),
+				Character.valueOf('8'),
+				new ItemStack(Items.field_151069_bo, (int) (1)) });
+		
+	}
+	public static Item block;
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+	public static Object instance;
+
+	static
+	{
+		mcreator_potionIngot.block = new ItempotionIngot(430);
+		Item.field_150901_e.func_148756_a(430, "PotionIngot",
+				mcreator_potionIngot.block);
+	}
+
+	public mcreator_potionIngot()
+	{
+	}
+
+	static class ItempotionIngot extends Item
+	{
+		public ItempotionIngot(int par1)
+		{
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("PotionIngot");
+			this.func_111206_d("PotionIngot");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+			// the item is its own container item
+			this.func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1F;
+		}
+	}
+}
