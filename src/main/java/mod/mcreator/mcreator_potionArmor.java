@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_potionArmor {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	public Object instance;
+	
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POTIONARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
+		int armora = 0;
+		{
+			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
+				armora = RenderingRegistry.addNewArmourRendererPrefix("PotionArmor");
+			}
+		}
+		helmet = new ItemArmor(enuma, armora, 0).func_77655_b("PotionArmor_head").func_111206_d("PotionArmor_head");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, armora, 1).func_77655_b("PotionArmor_body").func_111206_d("PotionArmor_body");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, armora, 2).func_77655_b("PotionArmor_leggins").func_111206_d("PotionArmor_leggins");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, armora, 3).func_77655_b("PotionArmor_boots").func_111206_d("PotionArmor_boots");
+		boots.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(431, "PotionArmor_head", helmet);
+		Item.field_150901_e.func_148756_a(432, "PotionArmor_body", body);
+		Item.field_150901_e.func_148756_a(433, "PotionArmor_leggins", legs);
+		Item.field_150901_e.func_148756_a(434, "PotionArmor_boots", boots);
+	}
+	
+	public void load() {
+		{
+			ItemStack mainstack = new ItemStack(mcreator_potionArmor.helmet, (int) (1));
+			Object[] recipe = new Object[] { "012", "3X5", "XXX", '0', new ItemStack(mcreator_potionIngot.block, (int) (1)), '1', new ItemStack(mcreator_potionIngot.block, (int) (1)),
+					'2', new ItemStack(mcreator_potionIngot.block, (int) (1)), '3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			GameRegistry.addRecipe(mainstack, recipe);
+		}
+		{
+			ItemStack mainstack = new ItemStack(mcreator_potionArmor.body, (int) (1));
+			Object[] recipe = new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_potionIngot.block, (int) (1)), '2', new ItemStack(mcreator_potionIngot.block, (int) (1)),
+					'3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '4', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)),
+					'6', new ItemStack(mcreator_potionIngot.block, (int) (1)), '7', new ItemStack(mcreator_potionIngot.block, (int) (1)), '8', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			GameRegistry.addRecipe(mainstack, recipe);
+		}
+		{
+			ItemStack mainstack = new ItemStack(mcreator_potionArmor.legs, (int) (1));
+			Object[] recipe = new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_potionIngot.block, (int) (1)), '1', new ItemStack(mcreator_potionIngot.block, (int) (1)),
+					'2', new ItemStack(mcreator_potionIngot.block, (int) (1)), '3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)),
+					'6', new ItemStack(mcreator_potionIngot.block, (int) (1)), '8', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			GameRegistry.addRecipe(mainstack, recipe);
+		}
+		{
+			ItemStack mainstack = new ItemStack(mcreator_potionArmor.boots, (int) (1));
+			Object[] recipe = new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)),
+					'6', new ItemStack(mcreator_potionIngot.block, (int) (1)), '8', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			GameRegistry.addRecipe(mainstack, recipe);
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+}
