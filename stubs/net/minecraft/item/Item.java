@@ -15,7 +15,6 @@ public class Item {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 	public int maxDamage;
-	public Item containerItem;
 	public CreativeTabs creativeTab;
 	public String unlocalizedName;
 	public String textureName;
@@ -62,12 +61,6 @@ public class Item {
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;
-		return this;
-	}
-
-	/** setContainerItem: what stays in the crafting grid after the item is used */
-	public Item func_77642_a(Item item) {
-		containerItem = item;
 		return this;
 	}
 

@@ -93,7 +93,10 @@ public class mcreator_lavaSword {
 						* (double) partialTicks);
 				if ((entity instanceof EntityPlayer))
 				{
-					entity.field_71071_by.func_146026_a(Items.field_151032_g);
+					if (!entity.field_71071_by.func_146026_a(Items.field_151032_g))
+					{
+						return itemstack;
+					}
 				}
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 				entityarrow.func_70239_b((double) (2.0D));

@@ -89,8 +89,6 @@ public class mcreator_lavadiamond {
 			this.func_77655_b("Lavadiamond");
 			this.func_111206_d("lava_diamond");
 			this.func_77637_a(CreativeTabs.field_78035_l);
-			// the item is its own container item
-			this.func_77642_a(this);
 		}
 
 		@Override

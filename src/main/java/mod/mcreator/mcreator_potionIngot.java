@@ -88,8 +88,6 @@ public class mcreator_potionIngot {
 			this.func_77655_b("PotionIngot");
 			this.func_111206_d("PotionIngot");
 			this.func_77637_a(CreativeTabs.field_78035_l);
-			// the item is its own container item
-			this.func_77642_a(this);
 		}
 
 		@Override

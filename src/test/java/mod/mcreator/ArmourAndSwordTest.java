@@ -69,8 +69,17 @@ public class ArmourAndSwordTest {
 		// a client world only plays the sound: the server spawns the arrow
 		World client = new World();
 		client.field_72995_K = true;
-		sword.item.func_77659_a(sword, client, new EntityPlayer(client));
+		EntityPlayer clientPlayer = new EntityPlayer(client);
+		clientPlayer.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151032_g, 1);
+		sword.item.func_77659_a(sword, client, clientPlayer);
 		assertTrue(client.loadedEntities.isEmpty());
+		assertEquals(2, sword.itemDamage);
+
+		// with no arrow left nothing is fired and the sword does not wear
+		sword.item.func_77659_a(sword, world, player);
+		sword.item.func_77659_a(sword, world, player);
+		assertEquals(2, world.loadedEntities.size());
+		assertEquals(3, sword.itemDamage);
 
 		assertEquals(Collections.singleton("sword"), sword.item.getToolClasses(sword));
 	}

@@ -61,10 +61,10 @@ public class CraftingTest {
 		assertCrafts(diamond, 1, table);
 		assertArrayEquals(new ItemStack[9], table);
 
-		// the Lava Diamond is its own container item: it stays in the grid
+		// crafting uses the Lava Diamonds up
 		table = grid(null, diamond, null, null, diamond, null, null, Items.field_151055_y, null);
 		assertCrafts(mcreator_lavaSword.block, 1, table);
-		assertArrayEquals(new Item[] { null, diamond, null, null, diamond, null, null, null, null }, items(table));
+		assertArrayEquals(new ItemStack[9], table);
 
 		assertCrafts(mcreator_potionIngot.block, 8, around(diamond, Items.field_151069_bo));
 	}

@@ -55,7 +55,7 @@ public class GameRegistry {
 
 	/**
 	 * The crafting table: finds the recipe that the 3x3 grid matches and returns a copy of its output, taking one
-	 * from each used slot (an emptied slot gets its item's container item). No match: null, the grid unchanged.
+	 * from each used slot. No match: null, the grid unchanged.
 	 */
 	public static ItemStack craft(ItemStack[] grid) {
 		for (ShapedRecipe recipe : recipes) {
@@ -66,7 +66,7 @@ public class GameRegistry {
 				continue;
 			for (int i = 0; i < 9; i++) {
 				if (grid[i] != null && --grid[i].stackSize <= 0)
-					grid[i] = grid[i].item.containerItem == null ? null : new ItemStack(grid[i].item.containerItem, 1);
+					grid[i] = null;
 			}
 			return new ItemStack(recipe.output.item, recipe.output.stackSize);
 		}
