@@ -75,7 +75,7 @@ public class ArmourAndSwordTest {
 		assertTrue(client.loadedEntities.isEmpty());
 		assertEquals(2, sword.itemDamage);
 
-		// with no arrow left nothing is fired and the sword does not wear
+		// the last arrow is fired; with none left nothing is fired and the sword does not wear
 		sword.item.func_77659_a(sword, world, player);
 		sword.item.func_77659_a(sword, world, player);
 		assertEquals(2, world.loadedEntities.size());
