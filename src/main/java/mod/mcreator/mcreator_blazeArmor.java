@@ -31,13 +31,13 @@ public class mcreator_blazeArmor
 
   static {
     ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZEARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
-    int armorPreffix = 0;
+    int armorPrefix = 0;
     // the armour renderer registry is client-only
     if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-      armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("BlazeArmor");
+      armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("BlazeArmor");
     }
 
-    helmet = new ItemArmor(armorMaterial, armorPreffix, 0)
+    helmet = new ItemArmor(armorMaterial, armorPrefix, 0)
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
@@ -55,7 +55,7 @@ public class mcreator_blazeArmor
 
     helmet.func_77625_d(1);
 
-    body = new ItemArmor(armorMaterial, armorPreffix, 1)
+    body = new ItemArmor(armorMaterial, armorPrefix, 1)
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
@@ -73,7 +73,7 @@ public class mcreator_blazeArmor
 
     body.func_77625_d(1);
 
-    legs = new ItemArmor(armorMaterial, armorPreffix, 2)
+    legs = new ItemArmor(armorMaterial, armorPrefix, 2)
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
@@ -91,7 +91,7 @@ public class mcreator_blazeArmor
 
     legs.func_77625_d(1);
 
-    boots = new ItemArmor(armorMaterial, armorPreffix, 3)
+    boots = new ItemArmor(armorMaterial, armorPrefix, 3)
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {

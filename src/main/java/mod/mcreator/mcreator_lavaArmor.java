@@ -24,20 +24,20 @@ public class mcreator_lavaArmor {
 	public Object instance;
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVAARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
-		int armora = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVAARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
+		int armorPrefix = 0;
 		{
 			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-				armora = RenderingRegistry.addNewArmourRendererPrefix("LavaArmor");
+				armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("LavaArmor");
 			}
 		}
-		helmet = new ItemArmor(enuma, armora, 0).func_77655_b("LavaArmor_head").func_111206_d("LavaArmor_head");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("LavaArmor_head").func_111206_d("LavaArmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armora, 1).func_77655_b("LavaArmor_body").func_111206_d("LavaArmor_body");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("LavaArmor_body").func_111206_d("LavaArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armora, 2).func_77655_b("LavaArmor_leggins").func_111206_d("LavaArmor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("LavaArmor_leggins").func_111206_d("LavaArmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armora, 3).func_77655_b("LavaArmor_boots").func_111206_d("LavaArmor_boots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("LavaArmor_boots").func_111206_d("LavaArmor_boots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(426, "LavaArmor_head", helmet);
 		Item.field_150901_e.func_148756_a(427, "LavaArmor_body", body);

@@ -24,20 +24,20 @@ public class mcreator_potionArmor {
 	public Object instance;
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POTIONARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
-		int armora = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POTIONARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
+		int armorPrefix = 0;
 		{
 			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-				armora = RenderingRegistry.addNewArmourRendererPrefix("PotionArmor");
+				armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("PotionArmor");
 			}
 		}
-		helmet = new ItemArmor(enuma, armora, 0).func_77655_b("PotionArmor_head").func_111206_d("PotionArmor_head");
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0).func_77655_b("PotionArmor_head").func_111206_d("PotionArmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armora, 1).func_77655_b("PotionArmor_body").func_111206_d("PotionArmor_body");
+		body = new ItemArmor(armorMaterial, armorPrefix, 1).func_77655_b("PotionArmor_body").func_111206_d("PotionArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armora, 2).func_77655_b("PotionArmor_leggins").func_111206_d("PotionArmor_leggins");
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2).func_77655_b("PotionArmor_leggins").func_111206_d("PotionArmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armora, 3).func_77655_b("PotionArmor_boots").func_111206_d("PotionArmor_boots");
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3).func_77655_b("PotionArmor_boots").func_111206_d("PotionArmor_boots");
 		boots.func_77625_d(1);
 		Item.field_150901_e.func_148756_a(431, "PotionArmor_head", helmet);
 		Item.field_150901_e.func_148756_a(432, "PotionArmor_body", body);

@@ -28,14 +28,14 @@ public class mcreator_speedArmor {
 	public Object instance;
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPEEDARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
-		int armora = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDARMOR", 25, new int[] { 2, 7, 5, 3 }, 12);
+		int armorPrefix = 0;
 		{
 			if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-				armora = RenderingRegistry.addNewArmourRendererPrefix("SpeedArmor");
+				armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("SpeedArmor");
 			}
 		}
-		helmet = new ItemArmor(enuma, armora, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -46,7 +46,7 @@ public class mcreator_speedArmor {
 			}
 		}.func_77655_b("SpeedArmor_head").func_111206_d("SpeedArmor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armora, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -57,7 +57,7 @@ public class mcreator_speedArmor {
 			}
 		}.func_77655_b("SpeedArmor_body").func_111206_d("SpeedArmor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armora, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -68,7 +68,7 @@ public class mcreator_speedArmor {
 			}
 		}.func_77655_b("SpeedArmor_leggins").func_111206_d("SpeedArmor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armora, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
