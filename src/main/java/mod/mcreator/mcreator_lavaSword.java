@@ -21,18 +21,18 @@ public class mcreator_lavaSword {
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		
 		GameRegistry.addRecipe(stack, new Object[]{
 				"X1X", "X4X", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_lavadiamond.block, (int) (1)),
+				new ItemStack(mcreator_lavadiamond.item, (int) (1)),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_lavadiamond.block, (int) (1)),
+				new ItemStack(mcreator_lavadiamond.item, (int) (1)),
 				Character.valueOf('7'),
 				new ItemStack(Items.field_151055_y, (int) (1)) });
 		
 	}
-	public static Item block;
+	public static Item item;
 
 	public void generateNether(World world, Random random, int chunkX,
 			int chunkZ)
@@ -67,7 +67,7 @@ public class mcreator_lavaSword {
 		Item.ToolMaterial enumtoolmaterialMCreator = EnumHelper
 				.addToolMaterial("LAVASWORD", 1, (int) 253,
 						4.0F, 10.0F, (int) 10);
-		mcreator_lavaSword.block = new ItemSword(enumtoolmaterialMCreator)
+		mcreator_lavaSword.item = new ItemSword(enumtoolmaterialMCreator)
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack)
@@ -113,7 +113,7 @@ public class mcreator_lavaSword {
 		}.func_77655_b("LavaSword")
 				.func_111206_d("lava_sword");
 		Item.field_150901_e
-				.func_148756_a(425, "LavaSword", mcreator_lavaSword.block);
+				.func_148756_a(425, "LavaSword", mcreator_lavaSword.item);
 	}
 
 	public mcreator_lavaSword()

@@ -18,7 +18,7 @@ public class mcreator_lavadiamond {
 
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 				"012", "345", "678", Character.valueOf('0'),
 				new ItemStack(Items.field_151129_at, (int) (1)),
 				Character.valueOf('1'),
@@ -39,7 +39,7 @@ public class mcreator_lavadiamond {
 				new ItemStack(Items.field_151129_at, (int) (1)) });
 		
 	}
-	public static Item block;
+	public static Item item;
 
 	public void generateNether(World world, Random random, int chunkX,
 			int chunkZ)
@@ -71,9 +71,9 @@ public class mcreator_lavadiamond {
 
 	static
 	{
-		mcreator_lavadiamond.block = new Itemlavadiamond(424);
+		mcreator_lavadiamond.item = new Itemlavadiamond(424);
 		Item.field_150901_e.func_148756_a(424, "Lavadiamond",
-				mcreator_lavadiamond.block);
+				mcreator_lavadiamond.item);
 	}
 
 	public mcreator_lavadiamond()

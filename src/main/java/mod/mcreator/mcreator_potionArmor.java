@@ -48,28 +48,28 @@ public class mcreator_potionArmor {
 	public void load() {
 		{
 			ItemStack mainstack = new ItemStack(mcreator_potionArmor.helmet, (int) (1));
-			Object[] recipe = new Object[] { "012", "3X5", "XXX", '0', new ItemStack(mcreator_potionIngot.block, (int) (1)), '1', new ItemStack(mcreator_potionIngot.block, (int) (1)),
-					'2', new ItemStack(mcreator_potionIngot.block, (int) (1)), '3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			Object[] recipe = new Object[] { "012", "3X5", "XXX", '0', new ItemStack(mcreator_potionIngot.item, (int) (1)), '1', new ItemStack(mcreator_potionIngot.item, (int) (1)),
+					'2', new ItemStack(mcreator_potionIngot.item, (int) (1)), '3', new ItemStack(mcreator_potionIngot.item, (int) (1)), '5', new ItemStack(mcreator_potionIngot.item, (int) (1)), };
 			GameRegistry.addRecipe(mainstack, recipe);
 		}
 		{
 			ItemStack mainstack = new ItemStack(mcreator_potionArmor.body, (int) (1));
-			Object[] recipe = new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_potionIngot.block, (int) (1)), '2', new ItemStack(mcreator_potionIngot.block, (int) (1)),
-					'3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '4', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)),
-					'6', new ItemStack(mcreator_potionIngot.block, (int) (1)), '7', new ItemStack(mcreator_potionIngot.block, (int) (1)), '8', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			Object[] recipe = new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_potionIngot.item, (int) (1)), '2', new ItemStack(mcreator_potionIngot.item, (int) (1)),
+					'3', new ItemStack(mcreator_potionIngot.item, (int) (1)), '4', new ItemStack(mcreator_potionIngot.item, (int) (1)), '5', new ItemStack(mcreator_potionIngot.item, (int) (1)),
+					'6', new ItemStack(mcreator_potionIngot.item, (int) (1)), '7', new ItemStack(mcreator_potionIngot.item, (int) (1)), '8', new ItemStack(mcreator_potionIngot.item, (int) (1)), };
 			GameRegistry.addRecipe(mainstack, recipe);
 		}
 		{
 			ItemStack mainstack = new ItemStack(mcreator_potionArmor.legs, (int) (1));
-			Object[] recipe = new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_potionIngot.block, (int) (1)), '1', new ItemStack(mcreator_potionIngot.block, (int) (1)),
-					'2', new ItemStack(mcreator_potionIngot.block, (int) (1)), '3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)),
-					'6', new ItemStack(mcreator_potionIngot.block, (int) (1)), '8', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			Object[] recipe = new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_potionIngot.item, (int) (1)), '1', new ItemStack(mcreator_potionIngot.item, (int) (1)),
+					'2', new ItemStack(mcreator_potionIngot.item, (int) (1)), '3', new ItemStack(mcreator_potionIngot.item, (int) (1)), '5', new ItemStack(mcreator_potionIngot.item, (int) (1)),
+					'6', new ItemStack(mcreator_potionIngot.item, (int) (1)), '8', new ItemStack(mcreator_potionIngot.item, (int) (1)), };
 			GameRegistry.addRecipe(mainstack, recipe);
 		}
 		{
 			ItemStack mainstack = new ItemStack(mcreator_potionArmor.boots, (int) (1));
-			Object[] recipe = new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_potionIngot.block, (int) (1)), '5', new ItemStack(mcreator_potionIngot.block, (int) (1)),
-					'6', new ItemStack(mcreator_potionIngot.block, (int) (1)), '8', new ItemStack(mcreator_potionIngot.block, (int) (1)), };
+			Object[] recipe = new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_potionIngot.item, (int) (1)), '5', new ItemStack(mcreator_potionIngot.item, (int) (1)),
+					'6', new ItemStack(mcreator_potionIngot.item, (int) (1)), '8', new ItemStack(mcreator_potionIngot.item, (int) (1)), };
 			GameRegistry.addRecipe(mainstack, recipe);
 		}
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -17,7 +17,7 @@ public class mcreator_potionIngot {
 
 	public void load()
 	{
-		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(item, 8), new Object[]{
 				"012", "345", "678", Character.valueOf('0'),
 				new ItemStack(Items.field_151069_bo, (int) (1)),
 				Character.valueOf('1'),
@@ -27,7 +27,7 @@ public class mcreator_potionIngot {
 				Character.valueOf('3'),
 				new ItemStack(Items.field_151069_bo, (int) (1)),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_lavadiamond.block, (int) (1)),
+				new ItemStack(mcreator_lavadiamond.item, (int) (1)),
 				Character.valueOf('5'),
 				new ItemStack(Items.field_151069_bo, (int) (1)),
 				Character.valueOf('6'),
@@ -38,7 +38,7 @@ public class mcreator_potionIngot {
 				new ItemStack(Items.field_151069_bo, (int) (1)) });
 		
 	}
-	public static Item block;
+	public static Item item;
 
 	public void generateNether(World world, Random random, int chunkX,
 			int chunkZ)
@@ -70,9 +70,9 @@ public class mcreator_potionIngot {
 
 	static
 	{
-		mcreator_potionIngot.block = new ItempotionIngot(430);
+		mcreator_potionIngot.item = new ItempotionIngot(430);
 		Item.field_150901_e.func_148756_a(430, "PotionIngot",
-				mcreator_potionIngot.block);
+				mcreator_potionIngot.item);
 	}
 
 	public mcreator_potionIngot()

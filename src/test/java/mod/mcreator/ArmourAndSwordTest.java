@@ -54,7 +54,7 @@ public class ArmourAndSwordTest {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151032_g, 2);
-		ItemStack sword = new ItemStack(mcreator_lavaSword.block, 1);
+		ItemStack sword = new ItemStack(mcreator_lavaSword.item, 1);
 
 		assertSame(sword, sword.item.func_77659_a(sword, world, player));
 		assertEquals(1, player.field_71071_by.mainInventory[0].stackSize);

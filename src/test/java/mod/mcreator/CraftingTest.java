@@ -56,22 +56,22 @@ public class CraftingTest {
 
 	@Test
 	public void lavaDiamondSwordAndPotionIngotCraft() {
-		Item lava = Items.field_151129_at, obsidian = Blocks.field_150343_Z.item, diamond = mcreator_lavadiamond.block;
+		Item lava = Items.field_151129_at, obsidian = Blocks.field_150343_Z.item, diamond = mcreator_lavadiamond.item;
 		ItemStack[] table = grid(lava, obsidian, lava, obsidian, Items.field_151045_i, obsidian, lava, obsidian, lava);
 		assertCrafts(diamond, 1, table);
 		assertArrayEquals(new ItemStack[9], table);
 
 		// crafting uses the Lava Diamonds up
 		table = grid(null, diamond, null, null, diamond, null, null, Items.field_151055_y, null);
-		assertCrafts(mcreator_lavaSword.block, 1, table);
+		assertCrafts(mcreator_lavaSword.item, 1, table);
 		assertArrayEquals(new ItemStack[9], table);
 
-		assertCrafts(mcreator_potionIngot.block, 8, around(diamond, Items.field_151069_bo));
+		assertCrafts(mcreator_potionIngot.item, 8, around(diamond, Items.field_151069_bo));
 	}
 
 	@Test
 	public void lavaAndPotionArmourCraftInTheArmourShapes() {
-		Item diamond = mcreator_lavadiamond.block, ingot = mcreator_potionIngot.block;
+		Item diamond = mcreator_lavadiamond.item, ingot = mcreator_potionIngot.item;
 		assertCrafts(mcreator_lavaArmor.helmet, 1, grid(diamond, diamond, diamond, diamond, null, diamond, null, null, null));
 		assertCrafts(mcreator_lavaArmor.body, 1, grid(diamond, null, diamond, diamond, diamond, diamond, diamond, diamond, diamond));
 		assertCrafts(mcreator_potionArmor.legs, 1, grid(ingot, ingot, ingot, ingot, null, ingot, ingot, null, ingot));
@@ -95,7 +95,7 @@ public class CraftingTest {
 
 	@Test
 	public void aMissingOrMisplacedIngredientCraftsNothing() {
-		Item lava = Items.field_151129_at, obsidian = Blocks.field_150343_Z.item, diamond = mcreator_lavadiamond.block;
+		Item lava = Items.field_151129_at, obsidian = Blocks.field_150343_Z.item, diamond = mcreator_lavadiamond.item;
 		ItemStack[] table = grid(lava, obsidian, lava, obsidian, null, obsidian, lava, obsidian, lava);
 		assertNull(GameRegistry.craft(table));
 		assertArrayEquals(new Item[] { lava, obsidian, lava, obsidian, null, obsidian, lava, obsidian, lava }, items(table));

@@ -37,12 +37,12 @@ public class LavaDiamondTest {
 		assertEquals("PotionArmor_head", Item.field_150901_e.names.get(431));
 		assertEquals("WaterArmor_boots", Item.field_150901_e.names.get(454));
 		assertSame(mcreator_potionArmor.helmet, Item.field_150901_e.byId.get(431));
-		assertSame(CreativeTabs.field_78035_l, mcreator_lavadiamond.block.creativeTab);
+		assertSame(CreativeTabs.field_78035_l, mcreator_lavadiamond.item.creativeTab);
 		assertSame(CreativeTabs.field_78037_j, mcreator_lavaArmor.boots.creativeTab);
 		assertEquals(31, GameRegistry.recipes.size());
 
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_lavadiamond.block, 1)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_lavadiamond.item, 1)));
 		assertEquals(Collections.singletonMap(mod, 1), GameRegistry.worldGenerators);
 		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsLavaDiamond);
