@@ -41,10 +41,6 @@ public class mcreator_blazeArmor
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
-        int i = (int)entity.field_70165_t;
-        int j = (int)entity.field_70163_u;
-        int k = (int)entity.field_70161_v;
-
         if ((entity instanceof EntityLivingBase))
         {
           ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1, 0));
@@ -59,10 +55,6 @@ public class mcreator_blazeArmor
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
-        int i = (int)entity.field_70165_t;
-        int j = (int)entity.field_70163_u;
-        int k = (int)entity.field_70161_v;
-
         if ((entity instanceof EntityLivingBase))
         {
           ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1, 0));
@@ -77,10 +69,6 @@ public class mcreator_blazeArmor
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
-        int i = (int)entity.field_70165_t;
-        int j = (int)entity.field_70163_u;
-        int k = (int)entity.field_70161_v;
-
         if ((entity instanceof EntityLivingBase))
         {
           ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1, 0));
@@ -95,10 +83,6 @@ public class mcreator_blazeArmor
     {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
       {
-        int i = (int)entity.field_70165_t;
-        int j = (int)entity.field_70163_u;
-        int k = (int)entity.field_70161_v;
-
         if ((entity instanceof EntityLivingBase))
         {
           ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1, 0));

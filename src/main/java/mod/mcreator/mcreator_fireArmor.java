@@ -158,9 +158,6 @@ public class mcreator_fireArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)
@@ -179,9 +176,6 @@ public class mcreator_fireArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)
@@ -200,9 +194,6 @@ public class mcreator_fireArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)
@@ -221,9 +212,6 @@ public class mcreator_fireArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)

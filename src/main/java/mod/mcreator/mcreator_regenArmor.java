@@ -158,9 +158,6 @@ public class mcreator_regenArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)
@@ -180,9 +177,6 @@ public class mcreator_regenArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)
@@ -202,9 +196,6 @@ public class mcreator_regenArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)
@@ -224,9 +215,6 @@ public class mcreator_regenArmor {
 					World world, EntityPlayer entity,
 					ItemStack itemStack)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 				{
 					((EntityLivingBase) entity)

@@ -37,9 +37,6 @@ public class mcreator_speedArmor {
 		}
 		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 0));
 				}
@@ -48,9 +45,6 @@ public class mcreator_speedArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 0));
 				}
@@ -59,9 +53,6 @@ public class mcreator_speedArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 0));
 				}
@@ -70,9 +61,6 @@ public class mcreator_speedArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 1, 0));
 				}
