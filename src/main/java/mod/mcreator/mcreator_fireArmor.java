@@ -162,7 +162,7 @@ public class mcreator_fireArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									12, (int) 1, (int) 0));
+									12, 1, 0));
 				}
 			}
 		}.func_77655_b("FireArmor_head")
@@ -180,7 +180,7 @@ public class mcreator_fireArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									12, (int) 1, (int) 0));
+									12, 1, 0));
 				}
 			}
 		}.func_77655_b("FireArmor_body")
@@ -198,7 +198,7 @@ public class mcreator_fireArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									12, (int) 1, (int) 0));
+									12, 1, 0));
 				}
 			}
 		}.func_77655_b("FireArmor_leggins")
@@ -216,7 +216,7 @@ public class mcreator_fireArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									12, (int) 1, (int) 0));
+									12, 1, 0));
 				}
 			}
 		}.func_77655_b("FireArmor_boots")

@@ -21,9 +21,7 @@ public class mcreator_lavaSword {
 
 	public void load()
 	{
-		ItemStack stack = new ItemStack(item, (int) (1));
-		
-		GameRegistry.addRecipe(stack, new Object[]{
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
 				"X1X", "X4X", "X7X", Character.valueOf('1'),
 				new ItemStack(mcreator_lavadiamond.item, (int) (1)),
 				Character.valueOf('4'),
@@ -65,15 +63,15 @@ public class mcreator_lavaSword {
 	static
 	{
 		Item.ToolMaterial enumtoolmaterialMCreator = EnumHelper
-				.addToolMaterial("LAVASWORD", 1, (int) 253,
-						4.0F, 10.0F, (int) 10);
+				.addToolMaterial("LAVASWORD", 1, 253,
+						4.0F, 10.0F, 10);
 		mcreator_lavaSword.item = new ItemSword(enumtoolmaterialMCreator)
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack)
 			{
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (int) (1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
@@ -90,15 +88,15 @@ public class mcreator_lavaSword {
 					}
 				}
 				EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
-				entityarrow.func_70239_b((double) (2.0D));
-				entityarrow.func_70240_a((int) (1));
+				entityarrow.func_70239_b(2.0D);
+				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0F,
 						1.2142856F);
 				if (!world.field_72995_K)
 				{
 					world.func_72838_d(entityarrow);
 				}
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				return itemstack;
 			}
 		}.func_77655_b("LavaSword")

@@ -162,8 +162,7 @@ public class mcreator_regenArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									10, (int) 1,
-									(int) 0));
+									10, 1, 0));
 				}
 			}
 		}.func_77655_b("RegenArmor_head")
@@ -181,8 +180,7 @@ public class mcreator_regenArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									10, (int) 1,
-									(int) 0));
+									10, 1, 0));
 				}
 			}
 		}.func_77655_b("RegenArmor_body")
@@ -200,8 +198,7 @@ public class mcreator_regenArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									10, (int) 1,
-									(int) 0));
+									10, 1, 0));
 				}
 			}
 		}.func_77655_b("RegenArmor_leggins")
@@ -219,8 +216,7 @@ public class mcreator_regenArmor {
 				{
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(
-									10, (int) 1,
-									(int) 0));
+									10, 1, 0));
 				}
 			}
 		}.func_77655_b("RegenArmor_boots")
